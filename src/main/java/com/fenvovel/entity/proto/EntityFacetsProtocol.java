@@ -1,0 +1,13 @@
+package com.fenvovel.entity.proto;
+
+/**
+ * Holds no extensions, so registration adds nothing.
+ */
+public final class EntityFacetsProtocol {
+    private EntityFacetsProtocol() {
+    }
+
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+}
