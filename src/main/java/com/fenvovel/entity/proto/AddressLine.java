@@ -117,17 +117,13 @@ public final class AddressLine extends
   }
   private byte memoizedIsInitialized = -1;
   /**
-   * text is required, so a message without it is uninitialized; the result is memoized, 0 false, 1
+   * No field is required, so every message is initialized; the result is memoized, 0 false, 1
    * true.
    */
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized != -1) return isInitialized == 1;
 
-    if (!hasText()) {
-      memoizedIsInitialized = 0;
-      return false;
-    }
     memoizedIsInitialized = 1;
     return true;
   }
@@ -305,10 +301,6 @@ public final class AddressLine extends
       return result;
     }
 
-    /**
-     * Parsing a message without text throws InvalidProtocolBufferException rather than returning
-     * it.
-     */
     private AddressLine buildParsed()
         throws InvalidProtocolBufferException {
       AddressLine result = buildPartial();
@@ -360,10 +352,6 @@ public final class AddressLine extends
     }
 
     public final boolean isInitialized() {
-      if (!hasText()) {
-        
-        return false;
-      }
       return true;
     }
 

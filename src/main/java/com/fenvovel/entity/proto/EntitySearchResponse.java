@@ -540,6 +540,8 @@ public final class EntitySearchResponse extends
 			return this;
 		}
 
+		private int bitField0_;
+
 		// optional ServiceStatus status = 1;
 		private ServiceStatus status_ = ServiceStatus
 				.getDefaultInstance();
