@@ -29,14 +29,15 @@ public class AutoSdkConnectionDelegateJNI {
 	public native void updateStatus(boolean isReachable);
 
 	/**
-	 * Buffers writes in memory and sends each flush to native code as one framed chunk; close
-	 * sends a zero length chunk that ends the request.
+	 * Buffers writes in memory and sends each flush with pending data to native code as one
+	 * framed chunk; the first close sends a zero length chunk that ends the request.
 	 */
 	public static class ChunkedOutputStream extends OutputStream {
 		private static final byte CR = '\r';
 		private static final byte LF = '\n';
 		private ByteArrayOutputStream os;
 		private final long handle;
+		private boolean closed;
 
 		public ChunkedOutputStream(final long handle) {
 			this.handle = handle;
@@ -60,6 +61,9 @@ public class AutoSdkConnectionDelegateJNI {
 		@Override
 		public void flush() throws IOException {
 			synchronized (this) {
+				// Nothing pending sends nothing: a zero length frame would be the end marker.
+				if (os.size() == 0)
+					return;
 				byte[] data = os.toByteArray();
 				// Reset before sending so the same bytes are never framed twice, even if
 				// writeNative throws.
@@ -87,6 +91,11 @@ public class AutoSdkConnectionDelegateJNI {
 
 		@Override
 		public void close() throws IOException {
+			// A closed stream sends nothing more.
+			if (closed)
+				return;
+			closed = true;
+
 			// Pending data must go out before the terminator, or it would follow the end marker.
 			flush();
 
@@ -106,8 +115,7 @@ public class AutoSdkConnectionDelegateJNI {
 		}
 
 		/**
-		 * close runs again here, so a stream already closed sends a second flush chunk and a
-		 * second terminator.
+		 * Ends a request that was never closed; after close this sends nothing.
 		 */
 		@Override
 		protected void finalize() throws Throwable {
@@ -168,10 +176,9 @@ public class AutoSdkConnectionDelegateJNI {
 
 		@Override
 		public int available() throws IOException {
-			// Returns -1 rather than 0 at the end, and may block in readNative to fetch the next
-			// chunk.
+			// Returns 0 at the end, and may block in readNative to fetch the next chunk.
 			if (isEnd)
-				return -1;
+				return 0;
 
 			synchronized (this) {
 				if (is == null || is.available() <= 0) {
@@ -180,7 +187,7 @@ public class AutoSdkConnectionDelegateJNI {
 					byte[] arr = readNative();
 					if (arr == null || arr.length == 0) {
 						isEnd = true;
-						return -1;
+						return 0;
 					}
 
 					is = new ByteArrayInputStream(arr);
