@@ -32,11 +32,9 @@ static jint service_result(void) {
     return navigation_callback != NULL ? 0 : -1;
 }
 
+/* Reports a state to the callback; callers make sure the service is initialized. */
 static void report_state(JNIEnv *env, const char *state) {
     jobject callback = navigation_callback;
-    if (callback == NULL) {
-        return;
-    }
     jsize length = (jsize) strlen(state);
     jbyteArray info = (*env)->NewByteArray(env, length);
     if (info == NULL) {
