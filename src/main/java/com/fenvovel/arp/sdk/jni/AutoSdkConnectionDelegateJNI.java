@@ -37,7 +37,7 @@ public class AutoSdkConnectionDelegateJNI {
 		private static final byte LF = '\n';
 		private ByteArrayOutputStream os;
 		private final long handle;
-		private boolean closed;
+		private volatile boolean closed;
 
 		public ChunkedOutputStream(final long handle) {
 			this.handle = handle;
@@ -91,7 +91,8 @@ public class AutoSdkConnectionDelegateJNI {
 
 		@Override
 		public void close() throws IOException {
-			// A closed stream sends nothing more.
+			// A closed stream sends nothing more; closed is volatile because finalize runs on
+			// another thread.
 			if (closed)
 				return;
 			closed = true;
