@@ -407,35 +407,35 @@ public final class EntityDetailRequest extends GeneratedMessageLite implements E
     public static EntityDetailRequest parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-        return ((EntityDetailRequest.Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
     public static EntityDetailRequest parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return ((EntityDetailRequest.Builder) newBuilder().mergeFrom(data, extensionRegistry))
+        return newBuilder().mergeFrom(data, extensionRegistry)
             .buildParsed();
     }
     public static EntityDetailRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-        return ((EntityDetailRequest.Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
     public static EntityDetailRequest parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return ((EntityDetailRequest.Builder) newBuilder().mergeFrom(data, extensionRegistry))
+        return newBuilder().mergeFrom(data, extensionRegistry)
             .buildParsed();
     }
     public static EntityDetailRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-        return ((EntityDetailRequest.Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
     public static EntityDetailRequest parseFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-        return ((EntityDetailRequest.Builder) newBuilder().mergeFrom(input, extensionRegistry))
+        return newBuilder().mergeFrom(input, extensionRegistry)
             .buildParsed();
     }
     /**
@@ -464,7 +464,7 @@ public final class EntityDetailRequest extends GeneratedMessageLite implements E
     }
     public static EntityDetailRequest parseFrom(CodedInputStream input)
         throws java.io.IOException {
-        return ((EntityDetailRequest.Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
     public static EntityDetailRequest parseFrom(
         CodedInputStream input,

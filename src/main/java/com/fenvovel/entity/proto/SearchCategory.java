@@ -349,27 +349,27 @@ public final class SearchCategory extends GeneratedMessageLite implements Search
    }
 
    public static SearchCategory parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return ((SearchCategory.Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
    }
 
    public static SearchCategory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return ((SearchCategory.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
    }
 
    public static SearchCategory parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return ((SearchCategory.Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
    }
 
    public static SearchCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return ((SearchCategory.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
    }
 
    public static SearchCategory parseFrom(InputStream input) throws IOException {
-      return ((SearchCategory.Builder)newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
    }
 
    public static SearchCategory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return ((SearchCategory.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
    }
 
    /**
@@ -387,7 +387,7 @@ public final class SearchCategory extends GeneratedMessageLite implements Search
    }
 
    public static SearchCategory parseFrom(CodedInputStream input) throws IOException {
-      return ((SearchCategory.Builder)newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
    }
 
    public static SearchCategory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
