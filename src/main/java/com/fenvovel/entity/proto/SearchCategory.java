@@ -437,25 +437,25 @@ public final class SearchCategory extends GeneratedMessageLite implements Search
       }
 
       /**
-       * Each mask clears one presence bit. For example, -2 is ~1 and -65 is ~64; the last one also
-       * drops ownership of the child list.
+       * Each mask clears one presence bit; the last one, ~64, also drops ownership of the child
+       * list.
        */
       public SearchCategory.Builder clear() {
          super.clear();
          this.categoryId_ = "";
-         this.bitField0_ &= -2;
+         this.bitField0_ &= ~1;
          this.displayLabel_ = "";
-         this.bitField0_ &= -3;
+         this.bitField0_ &= ~2;
          this.searchQuery_ = "";
-         this.bitField0_ &= -5;
+         this.bitField0_ &= ~4;
          this.icon_ = "";
-         this.bitField0_ &= -9;
+         this.bitField0_ &= ~8;
          this.sortableByBestMatch_ = false;
-         this.bitField0_ &= -17;
+         this.bitField0_ &= ~16;
          this.sortableByPrice_ = false;
-         this.bitField0_ &= -33;
+         this.bitField0_ &= ~32;
          this.childNodes_ = Collections.emptyList();
-         this.bitField0_ &= -65;
+         this.bitField0_ &= ~64;
          return this;
       }
 
@@ -536,7 +536,7 @@ public final class SearchCategory extends GeneratedMessageLite implements Search
          // on this builder copies first instead of changing the built message's list.
          if((this.bitField0_ & 64) == 64) {
             this.childNodes_ = Collections.unmodifiableList(this.childNodes_);
-            this.bitField0_ &= -65;
+            this.bitField0_ &= ~64;
          }
 
          result.childNodes_ = this.childNodes_;
@@ -580,7 +580,7 @@ public final class SearchCategory extends GeneratedMessageLite implements Search
             if(!other.childNodes_.isEmpty()) {
                if(this.childNodes_.isEmpty()) {
                   this.childNodes_ = other.childNodes_;
-                  this.bitField0_ &= -65;
+                  this.bitField0_ &= ~64;
                } else {
                   this.ensureChildNodesIsMutable();
                   this.childNodes_.addAll(other.childNodes_);
@@ -691,7 +691,7 @@ public final class SearchCategory extends GeneratedMessageLite implements Search
       }
 
       public SearchCategory.Builder clearCategoryId() {
-         this.bitField0_ &= -2;
+         this.bitField0_ &= ~1;
          this.categoryId_ = SearchCategory.getDefaultInstance().getCategoryId();
          return this;
       }
@@ -733,7 +733,7 @@ public final class SearchCategory extends GeneratedMessageLite implements Search
       }
 
       public SearchCategory.Builder clearDisplayLabel() {
-         this.bitField0_ &= -3;
+         this.bitField0_ &= ~2;
          this.displayLabel_ = SearchCategory.getDefaultInstance().getDisplayLabel();
          return this;
       }
@@ -771,7 +771,7 @@ public final class SearchCategory extends GeneratedMessageLite implements Search
       }
 
       public SearchCategory.Builder clearSearchQuery() {
-         this.bitField0_ &= -5;
+         this.bitField0_ &= ~4;
          this.searchQuery_ = SearchCategory.getDefaultInstance().getSearchQuery();
          return this;
       }
@@ -809,7 +809,7 @@ public final class SearchCategory extends GeneratedMessageLite implements Search
       }
 
       public SearchCategory.Builder clearIcon() {
-         this.bitField0_ &= -9;
+         this.bitField0_ &= ~8;
          this.icon_ = SearchCategory.getDefaultInstance().getIcon();
          return this;
       }
@@ -836,7 +836,7 @@ public final class SearchCategory extends GeneratedMessageLite implements Search
       }
 
       public SearchCategory.Builder clearSortableByBestMatch() {
-         this.bitField0_ &= -17;
+         this.bitField0_ &= ~16;
          this.sortableByBestMatch_ = false;
          return this;
       }
@@ -858,7 +858,7 @@ public final class SearchCategory extends GeneratedMessageLite implements Search
       }
 
       public SearchCategory.Builder clearSortableByPrice() {
-         this.bitField0_ &= -33;
+         this.bitField0_ &= ~32;
          this.sortableByPrice_ = false;
          return this;
       }
@@ -955,7 +955,7 @@ public final class SearchCategory extends GeneratedMessageLite implements Search
 
       public SearchCategory.Builder clearChildNodes() {
          this.childNodes_ = Collections.emptyList();
-         this.bitField0_ &= -65;
+         this.bitField0_ &= ~64;
          return this;
       }
 
