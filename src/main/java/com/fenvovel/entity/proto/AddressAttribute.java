@@ -67,10 +67,6 @@ public enum AddressAttribute
    * <code>ALL = 100;</code>
    */
   ALL(14, 100),
-  /**
-   * Constructor's first argument is a zero-based index that is ignored; only the second, the wire
-   * number, is stored.
-   */
   ;
 
   /**
@@ -184,8 +180,9 @@ public enum AddressAttribute
   private final int value;
 
   /**
-   * index is not kept; two constants with the same wire number would both be reachable by ordinal
-   * but valueOf returns only the first listed.
+   * The first argument is a zero-based index that is ignored; only the second, the wire number, is
+   * stored. Two constants with the same wire number would both be reachable by ordinal, but
+   * valueOf returns only the first listed.
    */
   private AddressAttribute(int index, int value) {
     this.value = value;
