@@ -22,9 +22,9 @@ public class AutoSdkConnectionDelegateJNI {
 	}
 
 	/**
-	 * The object passed is expected to implement AutoSdkConnectionDelegate.
+	 * The delegate passed is expected to implement AutoSdkConnectionDelegate.
 	 */
-	public native void setConnectionDelegate(final Object object);
+	public native void setConnectionDelegate(final Object delegate);
 
 	public native void updateStatus(boolean isReachable);
 
